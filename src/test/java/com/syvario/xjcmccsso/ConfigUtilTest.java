@@ -19,7 +19,7 @@ public class ConfigUtilTest {
 		Properties p = util.readServerConfig("target/test.properties");
 		assertEquals("localhost", p.getProperty("host"));
 		assertEquals("8080", p.getProperty("port"));
-		assertSame(p, util.readServerConfig("target/other.properties"));
+		assertSame(p, util.readServerConfig("pom.xml"));
 	}
 
 }
